@@ -12,7 +12,7 @@ public class Ref {
 	//Entities
 	public static final int ENTITY_CENTAUR = 130;
 	public static final int ENTITY_MERMAID = 131;
-	public static final int ENTITY_HUMAN = 199;
+	public static final int ENTITY_HUMAN = 132;
 	public static final int ENTITY_FROG = 135;
 	public static final int ENTITY_TADPOLE = 136;
 	//creatures

@@ -1,8 +1,5 @@
 package obvanex.magic.books;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -27,22 +24,6 @@ public class PageElementManaMinLevel extends PageElement {
     @SideOnly(value=Side.CLIENT)
     @Override
     public void drawElement(final int xIn, final int yIn, final float zLevel, final boolean isGUI) {
-        final Minecraft mc = Minecraft.func_71410_x();
-        final FontRenderer font = mc.field_71466_p;
-        GlStateManager.func_179094_E();
-        final int textWidth = mc.field_71466_p.func_78256_a(String.valueOf(this.spell.getMinLevel()));
-        final int textHeight = mc.field_71466_p.field_78288_b;
-        final float scalerWidth = this.width / Float.valueOf(textWidth);
-        final float scalerHeight = this.height / Float.valueOf(textHeight);
-        final float scaler = Math.min(scalerWidth, scalerHeight);
-        int drawX = this.x + xIn;
-        int drawY = this.y + yIn;
-        if (this.centered) {
-            drawX = Math.round(this.x + xIn - textWidth * scaler / 2.0f);
-            drawY = Math.round(this.y + yIn - textHeight * scaler / 2.0f);
-        }
-        GlStateManager.func_179152_a(scaler, scaler, scaler);
-        font.func_78276_b(String.valueOf(this.spell.getMinLevel()), Math.round(drawX / scaler), Math.round(drawY / scaler), this.fontColor);
-        GlStateManager.func_179121_F();
+        drawText(String.valueOf(this.spell.getMinLevel()), xIn, yIn, this.width, this.height, this.fontColor, this.centered);
     }
 }

@@ -61,7 +61,7 @@ public class SOMOreGen implements IWorldGenerator{
 			runGenerator(silver, world, rand, chunkX, chunkZ, SOMConfig.silver_rarity, 0, 30); 
 			
 			//biome specific types
-			runGenerator(pearl, world, rand, chunkX, chunkZ, SOMConfig.peridot_rarity, 0, 200, Biomes.field_76787_r, Biomes.field_150577_O, Biomes.field_150576_N, Biomes.field_76771_b, Biomes.field_150575_M, Biomes.field_76776_l, Biomes.field_76781_i, Biomes.field_76777_m);
+			runGenerator(pearl, world, rand, chunkX, chunkZ, SOMConfig.pearl_rarity, 0, 200, Biomes.field_76787_r, Biomes.field_150577_O, Biomes.field_150576_N, Biomes.field_76771_b, Biomes.field_150575_M, Biomes.field_76776_l, Biomes.field_76781_i, Biomes.field_76777_m);
 
 			runGenerator(sunstone, world, rand, chunkX, chunkZ, SOMConfig.sunstone_rarity, 0, 120, Biomes.field_76769_d, Biomes.field_76786_s, Biomes.field_185442_R, SOMBiomes.DESERTCANYONS, SOMBiomes.DESERTUPLANDS, SOMBiomes.BANDEDDESERT); 
 			runGenerator(sapphireMoon, world, rand, chunkX, chunkZ, SOMConfig.sapphire_rarity, 0, 60, Biomes.field_150577_O, Biomes.field_150584_S, Biomes.field_150579_T, Biomes.field_185431_ac, Biomes.field_76775_o, Biomes.field_76774_n, Biomes.field_185445_W, Biomes.field_76776_l, Biomes.field_76777_m, SOMBiomes.SPECIAL_COLD_TAIGA, SOMBiomes.SPECIAL_COLD_TAIGA_HILLS); 

@@ -1,0 +1,24 @@
+package obvanex.entity.renders;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+import obvanex.entity.EntityDemon;
+
+public class RenderDemon extends RenderLiving<EntityDemon>
+{
+    public static final ResourceLocation TEXTURES = new ResourceLocation("som:textures/entity/demon.png");
+
+    public RenderDemon(RenderManager manager)
+    {
+        super(manager, new ModelBiped(), 0.5F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityDemon entity)
+    {
+        return TEXTURES;
+    }
+}

@@ -1,0 +1,19 @@
+package obvanex.entity.renders;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.init.Items;
+import net.minecraft.util.ResourceLocation;
+
+import obvanex.entity.projectile.EntityWebProjectile;
+
+public class RenderWebProjectile extends RenderSnowball<EntityWebProjectile>
+{
+    public static final ResourceLocation TEXTURES = new ResourceLocation("som:textures/entity/web_projectile.png");
+
+    public RenderWebProjectile(RenderManager manager)
+    {
+        super(manager, Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af());
+    }
+}

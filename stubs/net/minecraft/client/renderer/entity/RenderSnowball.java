@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 / Forge: draws a thrown thing as its item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
+		super(renderManagerIn);
+		field_177084_a = itemIn;
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge: keeps the registered key bindings.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
+}

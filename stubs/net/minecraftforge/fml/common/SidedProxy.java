@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge: marks the field that gets the side's proxy.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide() default "";
+	String serverSide() default "";
+}
