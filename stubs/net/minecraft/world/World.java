@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a world: its dimension, side, random, blocks (stone below a height), biomes, entities.
+// Stand-in for Minecraft 1.12.2 / Forge: a world: its dimension, side, blocks (its ground block below a height), biome and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.state.IBlockState;
@@ -24,27 +23,26 @@ import net.minecraft.world.biome.Biome;
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final Random field_73012_v = new Random();
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	public final List<Entity> weatherEffects = new ArrayList<>();
-	private final int stoneHeight;
-	private Biome biome;
+	private final int groundHeight;
+	public IBlockState ground = Blocks.field_150348_b.func_176223_P();
+	public Biome biome;
 
-	public World(int dimension, boolean isRemote, int stoneHeight, Biome biome) {
+	public World(int dimension, boolean isRemote, int groundHeight, Biome biome) {
 		field_73011_w = new WorldProvider(dimension);
 		field_72995_K = isRemote;
-		this.stoneHeight = stoneHeight;
+		this.groundHeight = groundHeight;
 		this.biome = biome;
 	}
 
-	public void setBiome(Biome biomeIn) { biome = biomeIn; }
 	public Biome func_180494_b(BlockPos pos) { return biome; }
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
-		return state != null ? state : (pos.func_177956_o() < stoneHeight ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();
+		return state != null ? state : pos.func_177956_o() < groundHeight ? ground : Blocks.field_150350_a.func_176223_P();
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {

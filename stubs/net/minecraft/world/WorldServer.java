@@ -7,8 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import net.minecraft.world.biome.Biome;
 
 public class WorldServer extends World {
-	public WorldServer(int dimension, int stoneHeight, Biome biome) {
-		super(dimension, false, stoneHeight, biome);
+	public WorldServer(int dimension, int groundHeight, Biome biome) {
+		super(dimension, false, groundHeight, biome);
 	}
 
 	public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) {
