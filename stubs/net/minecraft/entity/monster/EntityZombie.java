@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityZombie extends EntityLiving {
+public class EntityZombie extends EntityLiving implements IMob {
 	public EntityZombie(World worldIn) {
 		super(worldIn);
 	}
