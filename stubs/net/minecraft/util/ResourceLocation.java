@@ -13,8 +13,6 @@ public class ResourceLocation {
 		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft", resourceName.substring(resourceName.indexOf(':') + 1));
 	}
 
-	public String func_110623_a() { return path; }
-	public String func_110624_b() { return namespace; }
 
 	@Override
 	public String toString() { return namespace + ":" + path; }
