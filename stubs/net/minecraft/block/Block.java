@@ -8,10 +8,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	public final Material field_149764_J;
 
 	public Block(Material materialIn) {
-		field_149764_J = materialIn;
 	}
 
 	public IBlockState func_176223_P() { return defaultState; }

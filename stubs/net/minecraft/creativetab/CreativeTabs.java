@@ -4,11 +4,7 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String tabLabel;
-
-	public CreativeTabs(String label) {
-		tabLabel = label;
-	}
+	public CreativeTabs(String label) {}
 
 	public abstract ItemStack func_78016_d();
 }

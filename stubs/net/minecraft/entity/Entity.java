@@ -88,8 +88,6 @@ public abstract class Entity {
 		return null;
 	}
 
-	public NBTTagCompound func_189511_e(NBTTagCompound compound) { func_70014_b(compound); return compound; }
-	public void func_70020_e(NBTTagCompound compound) { func_70037_a(compound); }
 	protected void func_70037_a(NBTTagCompound compound) {}
 	protected void func_70014_b(NBTTagCompound compound) {}
 }

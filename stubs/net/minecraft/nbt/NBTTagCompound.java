@@ -19,11 +19,8 @@ public class NBTTagCompound extends NBTBase {
 	public double func_74769_h(String key) { return tagMap.get(key) instanceof Double ? (Double) tagMap.get(key) : 0.0D; }
 	public void func_74757_a(String key, boolean value) { tagMap.put(key, value); }
 	public boolean func_74767_n(String key) { return Boolean.TRUE.equals(tagMap.get(key)); }
-	public void func_74778_a(String key, String value) { tagMap.put(key, value); }
-	public String func_74779_i(String key) { return tagMap.get(key) instanceof String ? (String) tagMap.get(key) : ""; }
 	public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 	public NBTTagCompound func_74775_l(String key) { return tagMap.get(key) instanceof NBTTagCompound ? (NBTTagCompound) tagMap.get(key) : new NBTTagCompound(); }
-	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 
 	public void func_186854_a(String key, UUID value) {
 		tagMap.put(key + "Most", value.getMostSignificantBits());

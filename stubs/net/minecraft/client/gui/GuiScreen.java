@@ -8,12 +8,10 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
-	public Minecraft field_146297_k;
 	protected List<GuiButton> field_146292_n = new ArrayList<>();
 	public int field_146294_l, field_146295_m;
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
-		field_146297_k = mc;
 		field_146294_l = width;
 		field_146295_m = height;
 		field_146292_n.clear();

@@ -6,24 +6,16 @@ import net.minecraft.init.Blocks;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	public final String biomeName;
-	public IBlockState field_76752_A = Blocks.field_150346_d.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 
 	protected Biome(BiomeProperties properties) {
-		biomeName = properties.biomeName;
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
-		public BiomeProperties(String nameIn) {
-			biomeName = nameIn;
-		}
+		public BiomeProperties(String nameIn) {}
 
 		public BiomeProperties func_185398_c(float baseHeightIn) { return this; }
 		public BiomeProperties func_185400_d(float heightVariationIn) { return this; }
 		public BiomeProperties func_185410_a(float temperatureIn) { return this; }
-		public BiomeProperties func_185395_b(float rainfallIn) { return this; }
 	}
 }

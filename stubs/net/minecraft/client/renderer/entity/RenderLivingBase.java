@@ -5,11 +5,8 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase field_77045_g;
-
 	public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
 		super(renderManagerIn);
-		field_77045_g = modelBaseIn;
 	}
 
 	protected void func_77043_a(T entityLiving, float p_77043_2_, float rotationYaw, float partialTicks) {}
