@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
@@ -37,6 +41,10 @@ public class RenderHandlerTest {
 	public void entitiesAreRegisteredUnderTheirOwnIds() throws Exception {
 		Worlds.join(SOMItems.WAND);
 		assertTrue(EntityRegistry.entities.values().containsAll(RenderingRegistry.factories.keySet()));
+		Set<Object> refIds = new HashSet<>();
+		for (Field field : Ref.class.getFields())
+			if (field.getName().startsWith("ENTITY_")) refIds.add(field.get(null));
+		assertTrue(refIds.containsAll(EntityRegistry.entities.keySet()));
 		assertSame(EntityHuman.class, EntityRegistry.entities.get(Ref.ENTITY_HUMAN));
 		assertSame(EntitySpellShotIceShell.class, EntityRegistry.entities.get(Ref.ENTITY_SPELL_ICE_SHELL));
 		assertSame(EntityFlowerFae.class, EntityRegistry.entities.get(Ref.ENTITY_FLOWER_FAE));

@@ -144,7 +144,15 @@ public class SpellTest {
 		Worlds.tick(40);
 		assertEquals(1, player.messages.size());
 		assertTrue(player.messages.get(0).func_150260_c().contains(zombie.func_70005_c_()));
-		Worlds.tick(2360);
+		player.func_70095_a(true);
+		interact(alarm);
+		assertTrue(alarm.func_82150_aj());
+		Worlds.tick(2319);
+		assertFalse(alarm.field_70128_L);
+		Worlds.tick(1);
+		assertTrue(found(EntityMagicCircleAlarm.class).isEmpty());
+		place(4, GROUND);
+		assertTrue(SOMItems.WAND.onLeftClickEntity(player.func_184586_b(EnumHand.MAIN_HAND), player, found(EntityMagicCircleAlarm.class).get(0)));
 		assertTrue(found(EntityMagicCircleAlarm.class).isEmpty());
 	}
 
