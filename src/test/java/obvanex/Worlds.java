@@ -21,7 +21,7 @@ import obvanex.magic.mana.CapabilityMana;
 import obvanex.magic.mana.IMana;
 import obvanex.util.compat.SOMConfig;
 
-/** Loads the mod once as Forge would, and makes a server and a client world with one logged-in player. */
+// Loads the mod once as Forge would, and makes a server and a client world with one logged-in player.
 public class Worlds {
 	public static final File CONFIG = new File("target/test-config/som.cfg");
 	public static WorldServer server;
@@ -55,7 +55,7 @@ public class Worlds {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** Writes these lines as som.cfg and loads it as the mod's pre-init does; no lines restore the defaults. */
+	// Writes these lines as som.cfg and loads it as the mod's pre-init does; no lines restore the defaults.
 	public static void config(String... lines) throws Exception {
 		CONFIG.getParentFile().mkdirs();
 		Files.write(CONFIG.toPath(), Arrays.asList(lines));
