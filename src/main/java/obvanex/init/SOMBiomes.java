@@ -27,9 +27,9 @@ public class SOMBiomes {
 	public static final Biome SPECIAL_DARK_FOREST = new BiomeForest(BiomeForest.Type.ROOFED, props("Ancient Roofed Forest"));
 	public static final Biome ASHWOODS = new BiomeForest(BiomeForest.Type.BIRCH, props("Ash Woods"));
 	public static final Biome AUTUMNWOODS = new BiomeForest(BiomeForest.Type.NORMAL, props("Autumn Woods"));
-	public static final Biome BANDEDDESERT = new BiomeDesert(props("Banded Desert").func_185410_a(2.0F));
-	public static final Biome DESERTCANYONS = new BiomeDesert(props("Desert Canyons").func_185410_a(2.0F));
-	public static final Biome DESERTUPLANDS = new BiomeDesert(hills("Desert Uplands").func_185410_a(2.0F));
+	public static final Biome BANDEDDESERT = new BiomeDesert(props("Banded Desert").func_185410_a(2.0F).func_185396_a());
+	public static final Biome DESERTCANYONS = new BiomeDesert(props("Desert Canyons").func_185410_a(2.0F).func_185396_a());
+	public static final Biome DESERTUPLANDS = new BiomeDesert(hills("Desert Uplands").func_185410_a(2.0F).func_185396_a());
 	public static final Biome ELDERGROVE = new BiomeForest(BiomeForest.Type.ROOFED, props("Elder Grove"));
 	public static final Biome MOUNTAINOUS_JUNGLE = new BiomeJungle(false, hills("Mountainous Jungle"));
 	public static final Biome RIVER_LANDS = wet("River Lands");

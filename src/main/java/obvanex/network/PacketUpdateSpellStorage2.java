@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 
+import obvanex.init.SOMSpells;
 import obvanex.magic.spells.CapabilitySpellStorage;
 import obvanex.magic.spells.ISpellStorage;
 import obvanex.util.Utils;
@@ -69,7 +70,7 @@ public class PacketUpdateSpellStorage2 implements IMessage
 		void processMessage(PacketUpdateSpellStorage2 message, MessageContext ctx) {
 			World TheWorld = ctx.getServerHandler().field_147369_b.field_70170_p;
 			Entity entity = TheWorld.func_73045_a(message.entityId);
-			if (entity instanceof EntityLivingBase && entity.hasCapability(CapabilitySpellStorage.SPELL_STORAGE_CAPABILITY, null)) {
+			if (entity instanceof EntityLivingBase && entity == ctx.getServerHandler().field_147369_b && message.spellSlot >= 0 && message.spellSlot < SOMSpells.SPELLS.size() && entity.hasCapability(CapabilitySpellStorage.SPELL_STORAGE_CAPABILITY, null)) {
 				ISpellStorage cap = entity.getCapability(CapabilitySpellStorage.SPELL_STORAGE_CAPABILITY, null);
 				if (cap!=null) {
 					cap.setCurrentSpellSlot(message.spellSlot);

@@ -17,5 +17,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public BiomeProperties func_185398_c(float baseHeightIn) { return this; }
 		public BiomeProperties func_185400_d(float heightVariationIn) { return this; }
 		public BiomeProperties func_185410_a(float temperatureIn) { return this; }
+		public BiomeProperties func_185396_a() { return this; }
 	}
 }

@@ -3,6 +3,7 @@ package obvanex.entity.projectile;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
@@ -34,5 +35,17 @@ public class EntityMagicCircleAlarm extends EntityMagicCircle
 			owner.func_145747_a(new TextComponentString("Alarm: " + first.func_70005_c_()));
 		}
 		alerted = first != null;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74768_a("setting", setting);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		setting = compound.func_74762_e("setting");
 	}
 }

@@ -1,5 +1,6 @@
 package obvanex.entity.projectile;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -28,5 +29,17 @@ public class EntityMagicCircleWhispers extends EntityMagicCircle
 		if (field_70173_aa % 100 == 0) {
 			func_184185_a(getWhisper(), getRadius() / 16.0F, 1.0F);
 		}
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74768_a("whisper", whisper);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		whisper = compound.func_74762_e("whisper");
 	}
 }

@@ -1155,6 +1155,7 @@ public class SOMConfig {
 		prop_ore_amethystEnd_rarity.set(amethystEnd_rarity);
 		prop_ore_citrine_rarity.set(citrine_rarity);
 		prop_ore_copper_rarity.set(copper_rarity);
+		prop_ore_garnet_rarity.set(garnet_rarity);
 		prop_ore_jade_rarity.set(jade_rarity);
 		prop_ore_lead_rarity.set(lead_rarity);
 		prop_ore_onyx_rarity.set(onyx_rarity);
@@ -1173,6 +1174,7 @@ public class SOMConfig {
 		prop_ore_amethystEnd_minVein.set(amethystEnd_minVein);
 		prop_ore_citrine_minVein.set(citrine_minVein);
 		prop_ore_copper_minVein.set(copper_minVein);
+		prop_ore_garnet_minVein.set(garnet_minVein);
 		prop_ore_jade_minVein.set(jade_minVein);
 		prop_ore_lead_minVein.set(lead_minVein);
 		prop_ore_onyx_minVein.set(onyx_minVein);
@@ -1191,6 +1193,7 @@ public class SOMConfig {
 		prop_ore_amethystEnd_maxVein.set(amethystEnd_maxVein);
 		prop_ore_citrine_maxVein.set(citrine_maxVein);
 		prop_ore_copper_maxVein.set(copper_maxVein);
+		prop_ore_garnet_maxVein.set(garnet_maxVein);
 		prop_ore_jade_maxVein.set(jade_maxVein);
 		prop_ore_lead_maxVein.set(lead_maxVein);
 		prop_ore_onyx_maxVein.set(onyx_maxVein);

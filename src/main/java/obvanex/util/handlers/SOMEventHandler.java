@@ -42,7 +42,7 @@ public class SOMEventHandler
 		IMana mana = player.getCapability(CapabilityMana.MANA_CAPABILITY, null);
 		if (mana.getMana() < mana.getMaxMana()) {
 			mana.setMana(Math.min(mana.getMana() + 0.05F, mana.getMaxMana()));
-			if (player.field_70173_aa % 20 == 0) {
+			if (player.field_70173_aa % 20 == 0 || mana.getMana() >= mana.getMaxMana()) {
 				PacketHandler.INSTANCE.sendTo(new PacketUpdateMana(player.func_145782_y(), mana.getMana()), (EntityPlayerMP) player);
 			}
 		}

@@ -86,6 +86,7 @@ public class SpellTest {
 		player.func_70050_g(260);
 		assertEquals(EnumActionResult.PASS, cast(1));
 		assertEquals(260, player.func_70086_ai());
+		assertEquals(98, mana.getMana(), 1e-6);
 	}
 
 	@Test
@@ -144,10 +145,18 @@ public class SpellTest {
 		Worlds.tick(40);
 		assertEquals(1, player.messages.size());
 		assertTrue(player.messages.get(0).func_150260_c().contains(zombie.func_70005_c_()));
+		NBTTagCompound saved = new NBTTagCompound();
+		alarm.func_70014_b(saved);
+		EntityMagicCircleAlarm loaded = new EntityMagicCircleAlarm(Worlds.server);
+		loaded.func_70037_a(saved);
+		loaded.func_70107_b(alarm.field_70165_t, alarm.field_70163_u, alarm.field_70161_v);
+		Worlds.server.func_72838_d(loaded);
+		Worlds.tick(20);
+		assertEquals(2, player.messages.size());
 		player.func_70095_a(true);
 		interact(alarm);
 		assertTrue(alarm.func_82150_aj());
-		Worlds.tick(2319);
+		Worlds.tick(2299);
 		assertFalse(alarm.field_70128_L);
 		Worlds.tick(1);
 		assertTrue(found(EntityMagicCircleAlarm.class).isEmpty());

@@ -88,4 +88,14 @@ public class SOMOreGenTest {
 			Worlds.config();
 		}
 	}
+
+	@Test
+	public void aVeinSizeMayBeFixed() throws Exception {
+		try {
+			Worlds.config("ores.garnet_minVein=3", "ores.garnet_maxVein=3");
+			assertEquals(OVERWORLD_STONE, generate(0, Blocks.field_150348_b, Biomes.field_76787_r));
+		} finally {
+			Worlds.config();
+		}
+	}
 }

@@ -35,7 +35,7 @@ public class SpellBreath extends Spell {
 
     @Override
     public ActionResult<ItemStack> rightClickEffect(final World worldIn, final EntityPlayer playerIn, final EnumHand hand) {
-    	if (this.castSpell(playerIn) && playerIn.func_70086_ai() <= 250) {
+    	if (playerIn.func_70086_ai() <= 250 && this.castSpell(playerIn)) {
     		final Random rand = playerIn.func_70681_au();
     		int j;
     		playerIn.func_70050_g(playerIn.func_70086_ai() + 50);
