@@ -8,7 +8,7 @@ public enum CapabilityManager {
 	INSTANCE;
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(storage, factory);
+		Capability<T> capability = new Capability<>(storage);
 		try {
 			for (Field field : Class.forName(new Throwable().getStackTrace()[1].getClassName()).getDeclaredFields()) {
 				CapabilityInject inject = field.getAnnotation(CapabilityInject.class);
