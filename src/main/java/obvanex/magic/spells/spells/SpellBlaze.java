@@ -35,10 +35,10 @@ public class SpellBlaze extends Spell {
     public ActionResult<ItemStack> rightClickEffect(final World worldIn, final EntityPlayer playerIn, final EnumHand hand) {
     	if (this.castSpell(playerIn)) {
         Vec3d vec = playerIn.func_70040_Z();
-        double d5 = vec.field_72450_a;
-        double d6 = vec.field_72448_b;
-        double d7 = vec.field_72449_c;
-        EntitySmallFireball fireball = new EntitySmallFireball(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v, d5, d6, d7);
+        double lookX = vec.field_72450_a;
+        double lookY = vec.field_72448_b;
+        double lookZ = vec.field_72449_c;
+        EntitySmallFireball fireball = new EntitySmallFireball(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v, lookX, lookY, lookZ);
         playerIn.func_184185_a(SoundEvents.field_187606_E, 1.0F, playerIn.func_70681_au().nextFloat() * 0.4F + 0.8F);
         fireball.field_70235_a = playerIn;
         if (!worldIn.field_72995_K) {
