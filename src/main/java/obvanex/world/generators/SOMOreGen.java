@@ -91,13 +91,13 @@ public class SOMOreGen implements IWorldGenerator{
 			int z = chunkZ*16 + rand.nextInt(16);
 
 			Biome biome = world.func_180494_b(new BlockPos(x, y, z));
-			Boolean flag = allowedBiomes.length == 0;
+			boolean biomeAllowed = allowedBiomes.length == 0;
 			for(Biome allowed : allowedBiomes){
 				if(biome.equals(allowed)){
-					flag = true;
+					biomeAllowed = true;
 				}
 			}
-			if(flag && rand.nextBoolean() && rand.nextBoolean())
+			if(biomeAllowed && rand.nextBoolean() && rand.nextBoolean())
 				gen.func_180709_b(world, rand, new BlockPos(x, y, z));
 		}
 
