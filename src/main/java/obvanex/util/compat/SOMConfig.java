@@ -1089,43 +1089,43 @@ public class SOMConfig {
 			turquoise_maxVein = prop_ore_turquoise_maxVein.getInt();
 			
 			practice_cost = (float) prop_spell_practice_cost.getDouble();
-			practice_minLevel = (int) prop_spell_practice_minLevel.getInt();
+			practice_minLevel = prop_spell_practice_minLevel.getInt();
 			
 			blaze_cost = (float) prop_spell_blaze_cost.getDouble();
-			blaze_minLevel = (int) prop_spell_blaze_minLevel.getInt();
+			blaze_minLevel = prop_spell_blaze_minLevel.getInt();
 			fire_ring_cost = (float) prop_spell_fire_ring_cost.getDouble();
-			fire_ring_minLevel = (int) prop_spell_fire_ring_minLevel.getInt();
+			fire_ring_minLevel = prop_spell_fire_ring_minLevel.getInt();
 			incinerate_cost = (float) prop_spell_incinerate_cost.getDouble();
-			incinerate_minLevel = (int) prop_spell_incinerate_minLevel.getInt();
+			incinerate_minLevel = prop_spell_incinerate_minLevel.getInt();
 			ignite_cost = (float) prop_spell_ignite_cost.getDouble();
-			ignite_minLevel = (int) prop_spell_ignite_minLevel.getInt();
+			ignite_minLevel = prop_spell_ignite_minLevel.getInt();
 			part_lava_cost = (float) prop_spell_part_lava_cost.getDouble();
-			part_lava_minLevel = (int) prop_spell_part_lava_minLevel.getInt();
+			part_lava_minLevel = prop_spell_part_lava_minLevel.getInt();
 			fiery_blessing_cost = (float) prop_spell_fiery_blessing_cost.getDouble();
-			fiery_blessing_minLevel = (int) prop_spell_fiery_blessing_minLevel.getInt();
+			fiery_blessing_minLevel = prop_spell_fiery_blessing_minLevel.getInt();
 			phantom_fire_cost = (float) prop_spell_phantom_fire_cost.getDouble();
-			phantom_fire_minLevel = (int) prop_spell_phantom_fire_minLevel.getInt();
+			phantom_fire_minLevel = prop_spell_phantom_fire_minLevel.getInt();
 			locate_lava_cost = (float) prop_spell_locate_lava_cost.getDouble();
-			locate_lava_minLevel = (int) prop_spell_locate_lava_minLevel.getInt();
+			locate_lava_minLevel = prop_spell_locate_lava_minLevel.getInt();
 			flamability_cost = (float) prop_spell_flamability_cost.getDouble();
-			flamability_minLevel = (int) prop_spell_flamability_minLevel.getInt();
+			flamability_minLevel = prop_spell_flamability_minLevel.getInt();
 			
 			suffocate_cost = (float) prop_spell_suffocate_cost.getDouble();
-			suffocate_minLevel = (int) prop_spell_suffocate_minLevel.getInt();
+			suffocate_minLevel = prop_spell_suffocate_minLevel.getInt();
 			zephyr_cost = (float) prop_spell_zephyr_cost.getDouble();
-			zephyr_minLevel = (int) prop_spell_zephyr_minLevel.getInt();
+			zephyr_minLevel = prop_spell_zephyr_minLevel.getInt();
 			levitate_cost = (float) prop_spell_levitate_cost.getDouble();
-			levitate_minLevel = (int) prop_spell_levitate_minLevel.getInt();
+			levitate_minLevel = prop_spell_levitate_minLevel.getInt();
 			gale_cost = (float) prop_spell_gale_cost.getDouble();
-			gale_minLevel = (int) prop_spell_gale_minLevel.getInt();
+			gale_minLevel = prop_spell_gale_minLevel.getInt();
 			breath_cost = (float) prop_spell_breath_cost.getDouble();
-			breath_minLevel = (int) prop_spell_breath_minLevel.getInt();
+			breath_minLevel = prop_spell_breath_minLevel.getInt();
 			whispers_cost = (float) prop_spell_whispers_cost.getDouble();
-			whispers_minLevel = (int) prop_spell_whispers_minLevel.getInt();
+			whispers_minLevel = prop_spell_whispers_minLevel.getInt();
 			shriek_cost = (float) prop_spell_shriek_cost.getDouble();
-			shriek_minLevel = (int) prop_spell_shriek_minLevel.getInt();
+			shriek_minLevel = prop_spell_shriek_minLevel.getInt();
 			alarm_cost = (float) prop_spell_alarm_cost.getDouble();
-			alarm_minLevel = (int) prop_spell_alarm_minLevel.getInt();
+			alarm_minLevel = prop_spell_alarm_minLevel.getInt();
 		}
 		
 		prop_biome_ancientTaiga_rarity.set(ancientTaiga_rarity);
