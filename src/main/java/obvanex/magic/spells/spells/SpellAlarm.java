@@ -64,7 +64,7 @@ public class SpellAlarm extends Spell {
     public void interactionEffect(final World world, final EntityPlayer player, final EntityLivingBase livingBase) {
     	if (livingBase instanceof EntityMagicCircleAlarm && ((EntityMagicCircleAlarm) livingBase).getOwner() == player) {
     		if (player.func_70093_af()) {
-    			((EntityMagicCircleAlarm) livingBase).func_82142_c(!((EntityMagicCircleAlarm) livingBase).func_82150_aj());
+    			livingBase.func_82142_c(!livingBase.func_82150_aj());
     		}
     		else {
     			((EntityMagicCircleAlarm) livingBase).toggleSetting();

@@ -69,10 +69,10 @@ public class SpellWhispers extends Spell {
 	public void interactionEffect(World world, EntityPlayer player, EntityLivingBase livingBase) {
 		if (livingBase instanceof EntityMagicCircleWhispers && ((EntityMagicCircleWhispers) livingBase).getOwner() == player) {
 			if (player.func_70093_af()) {
-				((EntityMagicCircleWhispers) livingBase).func_82142_c(!((EntityMagicCircleWhispers) livingBase).func_82150_aj());
+				livingBase.func_82142_c(!livingBase.func_82150_aj());
 			} else {
 				((EntityMagicCircleWhispers) livingBase).incrementWhisper();
-				((EntityMagicCircleWhispers) livingBase).func_184185_a(((EntityMagicCircleWhispers) livingBase).getWhisper(), 1.0F, 1.0F);
+				livingBase.func_184185_a(((EntityMagicCircleWhispers) livingBase).getWhisper(), 1.0F, 1.0F);
 			}
 		}
 		super.interactionEffect(world, player, livingBase);
