@@ -24,8 +24,8 @@ public abstract class PageElement {
         GlStateManager.func_179094_E();
         final int textWidth = font.func_78256_a(text);
         final int textHeight = font.field_78288_b;
-        final float scalerWidth = width / Float.valueOf(textWidth);
-        final float scalerHeight = height / Float.valueOf(textHeight);
+        final float scalerWidth = width / (float) textWidth;
+        final float scalerHeight = height / (float) textHeight;
         final float scaler = Math.min(scalerWidth, scalerHeight);
         int drawX = this.x + xIn;
         int drawY = this.y + yIn;
